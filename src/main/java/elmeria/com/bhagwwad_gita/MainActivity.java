@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import elmeria.com.bhagwwad_gita.English.EngIndexFragment;
+import elmeria.com.bhagwwad_gita.Hindi.HindiIndexFragment;
 
 /**
  * The app's start: shows the English index, and its options menu switches between the indexes.
@@ -38,6 +39,9 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.menu_english:
                 showIndex(new EngIndexFragment());
+                return true;
+            case R.id.menu_hindi:
+                showIndex(new HindiIndexFragment());
                 return true;
         }
         return super.onOptionsItemSelected(item);
