@@ -1,0 +1,117 @@
+package elmeria.com.bhagwwad_gita.Gujarati;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import elmeria.com.bhagwwad_gita.R;
+
+/**
+ * Screen opened from the "chapter 18" index entry: its shlok groups as tabbed pages.
+ */
+public class GujEightteenActivity extends AppCompatActivity {
+
+    private TabLayout tabLayout;
+    private ViewPager viewPager;
+
+    InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_guj_eightteen);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        mInterstitialAd = newInterstitialAd();
+        loadInterstitial();
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        setupViewPager(viewPager);
+
+        tabLayout = (TabLayout) findViewById(R.id.tabs);
+        tabLayout.setupWithViewPager(viewPager);
+    }
+    private InterstitialAd newInterstitialAd() {
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                showInterstitial();
+            }
+
+        });
+        return interstitialAd;
+    }
+    private void loadInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+    private void showInterstitial() {
+        if (mInterstitialAd.isLoaded())
+            mInterstitialAd.show();
+    }
+    private void setupViewPager(ViewPager viewPager) {
+        ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new Guj18Shl1To5(), "શ્લોક ૧-૫");
+        adapter.addFragment(new Guj18Shl6To10(), "શ્લોક ૬-૧૦");
+        adapter.addFragment(new Guj18Shl11To15(), "શ્લોક ૧૧-૧૫");
+        adapter.addFragment(new Guj18Shl16To20(), "શ્લોક ૧૬-૨૦");
+        adapter.addFragment(new Guj18Shl21To25(), "શ્લોક ૨૧-૨૫");
+        adapter.addFragment(new Guj18Shl26To30(), "શ્લોક ૨૬-૩૦");
+        adapter.addFragment(new Guj18Shl31To35(), "શ્લોક ૩૧-૩૫");
+        adapter.addFragment(new Guj18Shl36To40(), "શ્લોક ૩૬-૪૦");
+        adapter.addFragment(new Guj18Shl41To45(), "શ્લોક ૪૧-૪૫");
+        adapter.addFragment(new Guj18Shl46To50(), "શ્લોક ૪૬-૫૦");
+        adapter.addFragment(new Guj18Shl51To55(), "શ્લોક ૫૧-૫૫");
+        adapter.addFragment(new Guj18Shl56To60(), "શ્લોક ૫૬-૬૦");
+        adapter.addFragment(new Guj18Shl61To65(), "શ્લોક ૬૧-૬૫");
+        adapter.addFragment(new Guj18Shl66To70(), "શ્લોક ૬૬-૭૦");
+        adapter.addFragment(new Guj18Shl71To78(), "શ્લોક ૭૧-૭૮");
+        viewPager.setAdapter(adapter);
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        onBackPressed();
+        return true;
+    }
+    class ViewPagerAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> mFragmentList = new ArrayList<>();
+        private final List<String> mFragmentTitleList = new ArrayList<>();
+
+        public ViewPagerAdapter(FragmentManager manager) {
+            super(manager);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return mFragmentList.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mFragmentList.size();
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            mFragmentList.add(fragment);
+            mFragmentTitleList.add(title);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return mFragmentTitleList.get(position);
+        }
+    }
+}
