@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import elmeria.com.bhagwwad_gita.English.EngIndexFragment;
+import elmeria.com.bhagwwad_gita.Gujarati.GujIndexFragment;
 import elmeria.com.bhagwwad_gita.Hindi.HindiIndexFragment;
 
 /**
@@ -42,6 +43,9 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             case R.id.menu_hindi:
                 showIndex(new HindiIndexFragment());
+                return true;
+            case R.id.menu_gujarati:
+                showIndex(new GujIndexFragment());
                 return true;
         }
         return super.onOptionsItemSelected(item);
