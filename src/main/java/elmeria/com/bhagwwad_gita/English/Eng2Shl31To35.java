@@ -77,15 +77,15 @@ public class Eng2Shl31To35 extends Fragment {
         typeface2 = Typeface.createFromAsset(getContext().getAssets(), "english.TTF");
         txt_eng_two_thirtyone_to_thirtyfive.setTypeface(typeface2);
         txt_eng_two_thirtyone_to_thirtyfive.setText(Html.fromHtml("<b>swadharmamapi chaavekshya na vikampitumarhasi" +
-                "dharmyaaddhi yuddhaachhreyonyatkshatriyasya na vidyate || 2.31 ||<br><br></b>" +
+                " | dharmyaaddhi yuddhaachhreyonyatkshatriyasya na vidyate || 2.31 ||<br><br></b>" +
                 "Further having regard to your duty (your own Dharma) you should not " +
                 "waver, for there is nothing higher for a Kshatriya than a righteous war.<br><br>" +
                 "<b>yadricchayaa chopapannam swargadwaaram apaavritam" +
-                "sukhinah kshatriyaah paartha labhante yuddham eedrisham || 2.32 ||<br></b><br>" +
+                " | sukhinah kshatriyaah paartha labhante yuddham eedrisham || 2.32 ||<br></b><br>" +
                 "Happy are the Kshatriyas who are called upon to fight in such a battle that comes " +
                 "of itself unsought as an open door to heaven, O Arjuna.<br><br><b>atha chettwam " +
                 "imam dharmyam samgraamam na karishyasi" +
-                "tatah swadharmam keertim cha hitwaa paapam avaapsyasi || 2.33 ||<br></b><br>" +
+                " | tatah swadharmam keertim cha hitwaa paapam avaapsyasi || 2.33 ||<br></b><br>" +
                 "But if you will not fight in this lawful battle, then, having abandoned your own " +
                 "Dharma and honor, you shall incur sin.<br><br><b>akeertim chaapi bhootaani " +
                 "kathayishyanti te'vyayaam" +
