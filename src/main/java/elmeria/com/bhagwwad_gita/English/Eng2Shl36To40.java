@@ -87,7 +87,7 @@ public class Eng2Shl36To40 extends Fragment {
                 "If you are killed in the battle, you will go to heaven; if you win, you will " +
                 "enjoy the earth. Therefore arise, O Son of Kunti, resolved to fight." +
                 "<br><br><b>sukhaduhkhe same kritwaa laabhaalaabhau jayaajayau" +
-                "tato yuddhaaya yujyaswa naivam paapamavaapsyasi || 2.38 ||<br></b><br>" +
+                " tato yuddhaaya yujyaswa naivam paapamavaapsyasi || 2.38 ||<br></b><br>" +
                 "Treating alike pleasure and pain, gain and loss, victory and defeat, engage " +
                 "in battle for the sake of the battle, thus you shall not incur sin.<br><br>" +
                 "<b> eshaa te'bhihitaa saankhye <br> buddhir yoge twimaam shrinu |" +
