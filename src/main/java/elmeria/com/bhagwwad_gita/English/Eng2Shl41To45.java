@@ -78,7 +78,7 @@ public class Eng2Shl41To45 extends Fragment {
         txt_eng_two_fortyone_to_fortyfive.setTypeface(typeface2);
         // The "\n" after the first <br> is whitespace to Html.fromHtml and adds no break. Verses
         // 2.42 to 2.44 sit in one bold block, followed by a single combined translation.
-        txt_eng_two_fortyone_to_fortyfive.setText(Html.fromHtml("<b>vyavasaayaatmikaa buddhir ekeha kurunandana" +
+        txt_eng_two_fortyone_to_fortyfive.setText(Html.fromHtml("<b>vyavasaayaatmikaa buddhir ekeha kurunandana | " +
                 "bahushaakhaa hyanantaashcha buddhayo'vyavasaayinaam || 2.41 ||<br></b><br>" +
                 "O Joy of the Kurus (Arjuna), in this blessed path, there is a concentrated one-pointed " +
                 "determination. Scattered and endless are the thoughts of the irresolute or the undecided. " +
