@@ -79,7 +79,7 @@ public class Eng2Shl46To50 extends Fragment {
         txt_eng_two_fortysix_to_fifty.setTypeface(typeface2);
         // Verses are separated by <br><br>, since source newlines do not render. The translation
         // of 2.48 is one long literal, so edits there must keep its closing <br> tags in place.
-        txt_eng_two_fortysix_to_fifty.setText(Html.fromHtml("<b>yaavaanartha udapaane sarvatah samplutodake" +
+        txt_eng_two_fortysix_to_fifty.setText(Html.fromHtml("<b>yaavaanartha udapaane sarvatah samplutodake | " +
                 "taavaan sarveshu vedeshu braahmanasya vijaanatah || 2.46 ||" +
                 "<br><br></b>To the Brahmana who has known the Self, all the Vedas are of as much use as " +
                 "is a reservoir of water in a place where there is a flood." +
@@ -93,7 +93,7 @@ public class Eng2Shl46To50 extends Fragment {
                 " buddhau sharanamanwiccha kripanaah phalahetavah || 2.49 ||<br></b><br>O Arjuna, far " +
                 "inferior, indeed, is mere action, to action performed with evenness of mind. " +
                 "Seek refuge in this evenness. Wretched are they who work for results." +
-                "<br><br><b> buddhiyukto jahaateeha ubhe sukrita dushkrite" +
+                "<br><br><b> buddhiyukto jahaateeha ubhe sukrita dushkrite | " +
                 "tasmaad yogaaya yujyaswa yogah karmasu kaushalam || 2.50 ||" +
                 "<br></b><br>Endowed with evenness of mind, one casts off in this very life " +
                 "both good and evil deeds. Therefore, devote yourself to Yoga (of equanimity); " +
