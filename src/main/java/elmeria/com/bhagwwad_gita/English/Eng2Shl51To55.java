@@ -80,7 +80,7 @@ public class Eng2Shl51To55 extends Fragment {
         txt_eng_two_fiftyone_to_fiftyfive.setText(Html.fromHtml("<b>karmajam buddhiyuktaa hi phalam tyaktwaa maneeshinah |" +
                 "janmabandha vinirmuktaah padam gacchantyanaamayam || 2.51 ||<br></b><br>The wise, possessed of equanimity, " +
                 "having abandoned the fruits of their actions and being freed from the fetters of birth, attain the state that is " +
-                "beyond all evil (reaches the blissful supreme state).<br><br><b>yadaa te mohakalilam buddhir vyatitarishyati" +
+                "beyond all evil (reaches the blissful supreme state).<br><br><b>yadaa te mohakalilam buddhir vyatitarishyati | " +
                 "tadaa gantaasi nirvedam shrotavyasya shrutasya cha || 2.52 ||<br></b><br>When your mind crosses beyond" +
                 " the mire of delusion, then you shall achieve indifference regarding things already heard and things" +
                 " yet to be heard (about enjoyments of this world or the next). <br><br><b>shrutivipratipannaa te " +
