@@ -90,7 +90,7 @@ public class Eng2Shl56To60 extends Fragment {
                 "<br><br><b>vishayaa vinivartante niraahaarasya dehinah |" +
                 "rasavarjam raso'pyasya param drishtwaa nivartate || 2.59 ||" +
                 "<br></b><br>The objects of the senses fall away from the abstinent man but not the " +
-                "taste for them. But even the taste falls away when the Supreme is seen. <br><br><b>yatato hyapi kaunteya purushasya vipashchitah" +
+                "taste for them. But even the taste falls away when the Supreme is seen. <br><br><b>yatato hyapi kaunteya purushasya vipashchitah | " +
                 "indriyaani pramaatheeni haranti prasabham manah || 2.60 ||" +
                 "<br></b><br>The turbulent senses, O son of Kunti, do violently carry away the mind even of a wise man though he may be striving to control them.<br><br>"));
 

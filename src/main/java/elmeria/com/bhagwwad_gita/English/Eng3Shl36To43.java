@@ -85,7 +85,7 @@ public class Eng3Shl36To43 extends Fragment {
         txt_eng_three_thirtysix_to_fortythree.setText(Html.fromHtml("<b>arjuna uvaacha<br>atha kena prayukto'yam paapam charati poorushah | anicchannapi vaarshneya balaad iva niyojitah || 3.36 ||<br></b>" +
                 "<br>Arjuna said<br>But under what compulsion does a man commit sin, in spite of himself, O Varshneya, and driven, as it were, by force?" +
                 "<br>sri bhagavaan uvaacha" +
-                "<br><br><b>kaama esha krodha esha rajoguna samudbhavah" +
+                "<br><br><b>kaama esha krodha esha rajoguna samudbhavah | " +
                 "mahaashano mahaapaapmaa viddhyenam iha vairinam || 3.37 ||<br></b>" +
                 "<br>Sri Bhagavan said<br>It is desire, it is anger born out of the quality of Rajas, all sinful and all devouring ; know this as the foe here (in this world)." +
                 "<br><br><b>dhoomenaavriyate vahnir yathaadarsho malena cha | yatho'lbenaavrito garbhas tathaa tenedam aavritam || 3.38 ||<br></b>" +

@@ -72,7 +72,7 @@ public class EngMeaningActivity extends AppCompatActivity {
                 "<b>Chekitana:</b> A warrior of the Vrishni tribe.<br><br><b>Devadatta:</b> Arjuna’s conch shell.<br><br>" +
                 "<b>Dhananjaya:</b> Arjuna. Means “winner of wealth.”<br><br><b>Dhritarashtra:</b> The brother of Pandu and Vidura. " +
                 "Born blind, he is the husband of Gandhari and the father of one hundred sons, the Kauravas. " +
-                "His eldest son is Duryodhana, whom the Pandavas" +
+                "His eldest son is Duryodhana, whom the Pandavas " +
                 "fight against.<br><br><b>Draupadi:</b> The wife of the Pandavas.<br><br><b>Drona:</b> The military preceptor of both the Pandavas " +
                 "and the Kauravas, and the general of the Kauravas.<br><br><b>Drupada:</b> The king of Panchala and the father of Draupadi.<br><br>" +
                 "<b>Duryodhana:</b> The eldest son of Dhritarashtra and the leader of the Kauravas.<br><br><b>Gandharvas:</b> Celestial musicians and singers in Indra’s heaven." +
