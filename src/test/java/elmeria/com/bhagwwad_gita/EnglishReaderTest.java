@@ -58,8 +58,15 @@ public class EnglishReaderTest {
                 "Shlok 26-30", "Shlok 31-35", "Shlok 36-40", "Shlok 41-45", "Shlok 46-50", "Shlok 51-55",
                 "Shlok 56-60", "Shlok 61-65", "Shlok 66-72"), Screens.tabs(chapter));
         assertTrue(Screens.page(chapter, 0).contains("2.1"));
+        assertTrue(Screens.page(chapter, 6).contains("na vikampitumarhasi | dharmyaaddhi"));
         String last = Screens.page(chapter, 13);
         assertTrue(last.contains("2.66") && last.contains("2.72"));
+    }
+
+    @Test
+    public void everyVerseOfChapterSeventeenHasItsMeaning() {
+        String last = Screens.page(Screens.open(Screens.start(), "eng_seventeen"), 4);
+        assertTrue(last.contains("17.23 ||\n\n`Om Tat Sat': this is declared to be the threefold designation of Brahman."));
     }
 
     @Test

@@ -61,6 +61,7 @@ public class GujaratiReaderTest {
         String first = Screens.page(chapter, 0);
         assertTrue(first.contains("||૧||") && first.contains("||૬||"));
         assertTrue(Screens.page(chapter, 7).contains("||૪૦||"));
+        assertTrue(Screens.page(chapter, 8).contains("||૪૩||\n\nવર્ણસંકર ઉત્પન્ન કરનારા આ દોષોથી"));
     }
 
     @Test
