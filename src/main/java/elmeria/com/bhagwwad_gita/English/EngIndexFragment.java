@@ -193,119 +193,96 @@ public class EngIndexFragment extends Fragment implements View.OnClickListener {
                 // While the fragment is attached, getContext() and getActivity() both return the
                 // host activity. The mixed use across the cases therefore starts every activity
                 // the same way.
-                Intent emt = new Intent(getContext(), EngMahatmayActivity.class);
-                startActivity(emt);
+                startActivity(new Intent(getContext(), EngMahatmayActivity.class));
                 break;
 
             case R.id.eng_one:
-                Intent eo = new Intent(getContext(), EngOneActivity.class);
-                startActivity(eo);
+                startActivity(new Intent(getContext(), EngOneActivity.class));
                 break;
 
             case R.id.eng_two:
-                Intent tt = new Intent(getActivity(), EngTwoActivity.class);
-                startActivity(tt);
+                startActivity(new Intent(getActivity(), EngTwoActivity.class));
                 break;
 
             case R.id.eng_three:
-                Intent ett = new Intent(getActivity(), EngThreeActivity.class);
-                startActivity(ett);
+                startActivity(new Intent(getActivity(), EngThreeActivity.class));
                 break;
 
             case R.id.eng_four:
-                Intent ef = new Intent(getActivity(), EngFourActivity.class);
-                startActivity(ef);
+                startActivity(new Intent(getActivity(), EngFourActivity.class));
                 break;
 
             case R.id.eng_five:
-                Intent eif = new Intent(getActivity(), EngFiveActivity.class);
-                startActivity(eif);
+                startActivity(new Intent(getActivity(), EngFiveActivity.class));
                 break;
 
             case R.id.eng_six:
-                Intent es = new Intent(getActivity(), EngSixActivity.class);
-                startActivity(es);
+                startActivity(new Intent(getActivity(), EngSixActivity.class));
                 break;
 
             case R.id.eng_seven:
-                Intent esv = new Intent(getActivity(), EngSevenActivity.class);
-                startActivity(esv);
+                startActivity(new Intent(getActivity(), EngSevenActivity.class));
                 break;
 
             case R.id.eng_eight:
-                Intent eeiiit = new Intent(getActivity(), EngEightActivity.class);
-                startActivity(eeiiit);
+                startActivity(new Intent(getActivity(), EngEightActivity.class));
                 break;
 
             case R.id.eng_nine:
-                Intent en = new Intent(getActivity(), EngNineActivity.class);
-                startActivity(en);
+                startActivity(new Intent(getActivity(), EngNineActivity.class));
                 break;
 
             case R.id.eng_ten:
-                Intent et = new Intent(getActivity(), EngTenActivity.class);
-                startActivity(et);
+                startActivity(new Intent(getActivity(), EngTenActivity.class));
                 break;
 
             // Opens the tabbed screen for this entry.
             case R.id.eng_eleven:
-                Intent ee = new Intent(getContext(), EngElevenActivity.class);
-                startActivity(ee);
+                startActivity(new Intent(getContext(), EngElevenActivity.class));
                 break;
 
             case R.id.eng_twelve:
-                Intent etw = new Intent(getActivity(), EngTwelveActivity.class);
-                startActivity(etw);
+                startActivity(new Intent(getActivity(), EngTwelveActivity.class));
                 break;
 
             case R.id.eng_thirteen:
-                Intent et123 = new Intent(getActivity(), EngThirteenActivity.class);
-                startActivity(et123);
+                startActivity(new Intent(getActivity(), EngThirteenActivity.class));
                 break;
 
             case R.id.eng_forteen:
-                Intent eft = new Intent(getActivity(), EngFourteenActivity.class);
-                startActivity(eft);
+                startActivity(new Intent(getActivity(), EngFourteenActivity.class));
                 break;
 
             case R.id.eng_fifteen:
-                Intent efif = new Intent(getActivity(), EngFifteenActivity.class);
-                startActivity(efif);
+                startActivity(new Intent(getActivity(), EngFifteenActivity.class));
                 break;
 
             case R.id.eng_sixteen:
-                Intent esix11 = new Intent(getActivity(), EngSixteenActivity.class);
-                startActivity(esix11);
+                startActivity(new Intent(getActivity(), EngSixteenActivity.class));
                 break;
 
             case R.id.eng_seventeen:
-                Intent se = new Intent(getActivity(), EngSeventeenActivity.class);
-                startActivity(se);
+                startActivity(new Intent(getActivity(), EngSeventeenActivity.class));
                 break;
 
             case R.id.eng_eighteen:
-                Intent eei = new Intent(getActivity(), EngEighteenActivity.class);
-                startActivity(eei);
+                startActivity(new Intent(getActivity(), EngEighteenActivity.class));
                 break;
 
             case R.id.eng_aarti_one:
-                Intent earo = new Intent(getActivity(),EngAartiOneActivity.class);
-                startActivity(earo);
+                startActivity(new Intent(getActivity(), EngAartiOneActivity.class));
                 break;
 
             case R.id.eng_aarti_two:
-                Intent eart= new Intent(getActivity(),EngAartiTwoActivity.class);
-                startActivity(eart);
+                startActivity(new Intent(getActivity(), EngAartiTwoActivity.class));
                 break;
 
             case R.id.eng_sapt_shlok:
-                Intent eaps = new Intent(getActivity(),EngSaptShlokActivity.class);
-                startActivity(eaps);
+                startActivity(new Intent(getActivity(), EngSaptShlokActivity.class));
                 break;
 
             case R.id.eng_meaning:
-                Intent em= new Intent(getActivity(), EngMeaningActivity.class);
-                startActivity(em);
+                startActivity(new Intent(getActivity(), EngMeaningActivity.class));
                 break;
         }
     }
