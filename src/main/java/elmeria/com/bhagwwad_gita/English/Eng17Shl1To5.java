@@ -53,10 +53,10 @@ private TextView txt_eng_seventeen_one_to_five;
         adview.loadAd(adRequest);
     }
 
-    public void init(View llFragMInstaHome) {
+    public void init(View view) {
 
 
-        txt_eng_seventeen_one_to_five =llFragMInstaHome.findViewById(R.id.txt_eng_seventeen_one_to_five);
+        txt_eng_seventeen_one_to_five =view.findViewById(R.id.txt_eng_seventeen_one_to_five);
         // getContext() is valid here because onCreateView runs only while the fragment is
         // attached. createFromAsset throws if english.TTF is absent from assets, and that fails
         // the whole view creation.

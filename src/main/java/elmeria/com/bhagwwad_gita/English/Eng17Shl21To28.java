@@ -60,10 +60,10 @@ private TextView txt_eng_seventeen_twentyone_to_twentyeight;
         adview.loadAd(adRequest);
     }
 
-    public void init(View llFragMInstaHome) {
+    public void init(View view) {
 
 
-        txt_eng_seventeen_twentyone_to_twentyeight =llFragMInstaHome.findViewById(R.id.txt_eng_seventeen_twentyone_to_twentyeight);
+        txt_eng_seventeen_twentyone_to_twentyeight =view.findViewById(R.id.txt_eng_seventeen_twentyone_to_twentyeight);
         typeface2 = Typeface.createFromAsset(getContext().getAssets(), "english.TTF");
         txt_eng_seventeen_twentyone_to_twentyeight.setTypeface(typeface2);
 

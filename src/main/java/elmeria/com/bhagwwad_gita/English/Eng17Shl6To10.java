@@ -59,10 +59,10 @@ private TextView txt_eng_seventeen_six_to_ten;
         adview.loadAd(adRequest);
     }
 
-    public void init(View llFragMInstaHome) {
+    public void init(View view) {
 
 
-        txt_eng_seventeen_six_to_ten =llFragMInstaHome.findViewById(R.id.txt_eng_seventeen_six_to_ten);
+        txt_eng_seventeen_six_to_ten =view.findViewById(R.id.txt_eng_seventeen_six_to_ten);
         // A new Typeface is loaded from assets each time the view is created. It is not shared
         // with the other verse fragments.
         typeface2 = Typeface.createFromAsset(getContext().getAssets(), "english.TTF");

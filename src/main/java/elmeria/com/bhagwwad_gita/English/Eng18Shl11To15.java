@@ -59,10 +59,10 @@ private TextView txt_eng_eighteen_eleven_to_fifteen;
         adview.loadAd(adRequest);
     }
 
-    public void init(View llFragMInstaHome) {
+    public void init(View view) {
 
 
-        txt_eng_eighteen_eleven_to_fifteen =llFragMInstaHome.findViewById(R.id.txt_eng_eighteen_eleven_to_fifteen);
+        txt_eng_eighteen_eleven_to_fifteen =view.findViewById(R.id.txt_eng_eighteen_eleven_to_fifteen);
         // getContext() is non-null because this runs from onCreateView while attached. A missing
         // english.TTF asset throws and aborts view creation.
         typeface2 = Typeface.createFromAsset(getContext().getAssets(), "english.TTF");

@@ -58,10 +58,10 @@ private TextView txt_eng_eighteen_sixteen_to_twenty;
         adview.loadAd(adRequest);
     }
 
-    public void init(View llFragMInstaHome) {
+    public void init(View view) {
 
 
-        txt_eng_eighteen_sixteen_to_twenty =llFragMInstaHome.findViewById(R.id.txt_eng_eighteen_sixteen_to_twenty);
+        txt_eng_eighteen_sixteen_to_twenty =view.findViewById(R.id.txt_eng_eighteen_sixteen_to_twenty);
         // Loads a fresh Typeface on every view creation. Throws if english.TTF is not in assets.
         typeface2 = Typeface.createFromAsset(getContext().getAssets(), "english.TTF");
         txt_eng_eighteen_sixteen_to_twenty.setTypeface(typeface2);

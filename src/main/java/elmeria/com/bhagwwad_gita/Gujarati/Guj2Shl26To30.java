@@ -59,8 +59,8 @@ public class Guj2Shl26To30 extends Fragment {
         mAdView.loadAd(adRequest);
     }
 
-    public void init(View inflate) {
-            txt_guj_two_twentysix_to_thirty = (TextView) inflate.findViewById(R.id.txt_guj_two_twentysix_to_thirty);
+    public void init(View view) {
+            txt_guj_two_twentysix_to_thirty = (TextView) view.findViewById(R.id.txt_guj_two_twentysix_to_thirty);
         // The text must stay valid for Html.fromHtml: bold tags wrap each verse, and br tags
         // supply every line break.
         txt_guj_two_twentysix_to_thirty.setText(Html.fromHtml("<b>" +

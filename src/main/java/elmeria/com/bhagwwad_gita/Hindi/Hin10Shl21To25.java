@@ -68,9 +68,9 @@ public class Hin10Shl21To25 extends Fragment {
         adView.loadAd(adRequest);
     }
 
-    public void init(View mFragment) {
+    public void init(View view) {
 
-        txt_hin_ten_twentyone_to_twentyfive = (TextView) mFragment.findViewById(R.id.txt_hin_ten_twentyone_to_twentyfive);
+        txt_hin_ten_twentyone_to_twentyfive = (TextView) view.findViewById(R.id.txt_hin_ten_twentyone_to_twentyfive);
 
         // Only the br tags break lines, and a double br leaves a blank line between verses. Each
         // verse is bold up to its closing tag, followed by its plain meaning.

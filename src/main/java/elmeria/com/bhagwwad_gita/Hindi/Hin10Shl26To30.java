@@ -68,10 +68,10 @@ public class Hin10Shl26To30 extends Fragment {
     }
 
 
-    public void init(View mFragment) {
+    public void init(View view) {
 
         // The lookup finds the view only if this id belongs to the layout inflated above.
-        txt_hin_ten_twentysix_to_thirty = (TextView) mFragment.findViewById(R.id.txt_hin_ten_twentysix_to_thirty);
+        txt_hin_ten_twentysix_to_thirty = (TextView) view.findViewById(R.id.txt_hin_ten_twentysix_to_thirty);
 
         // Line breaks in the Java source have no effect. The br tags break lines, and bold closes
         // before each meaning.

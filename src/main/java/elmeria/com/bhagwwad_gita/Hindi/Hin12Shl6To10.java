@@ -57,9 +57,9 @@ public class Hin12Shl6To10 extends Fragment {
     }
 
 
-    public void init(View itemView)
+    public void init(View view)
     {
-        txt_hin_twelve_six_to_ten = itemView.findViewById(R.id.txt_hin_twelve_six_to_ten);
+        txt_hin_twelve_six_to_ten = view.findViewById(R.id.txt_hin_twelve_six_to_ten);
 
         // The text is one HTML string: <br> gives the line breaks and <b> bolds each verse, so
         // plain newlines would not show.

@@ -50,10 +50,10 @@ public class Hin13Shl31To35 extends Fragment {
         mAdView.loadAd(adRequest);
     }
 
-    public void init(View mContainter) {
+    public void init(View view) {
 
         // The layout must contain this id, or setText below throws.
-        txt_hin_thirteen_thirtyone_to_thirtyfive = mContainter.findViewById(R.id.txt_hin_thirteen_thirtyone_to_thirtyfive);
+        txt_hin_thirteen_thirtyone_to_thirtyfive = view.findViewById(R.id.txt_hin_thirteen_thirtyone_to_thirtyfive);
 
         // The text is parsed as HTML, so only markup such as <b> and <br> shapes the lines. A
         // literal < or & in the text would be read as markup.

@@ -48,9 +48,9 @@ public class Hin6Shl11To15 extends Fragment {
         adView.loadAd(adRequest);
     }
 
-    public void init(View View){
-        txt_hin_six_eleven_to_fifteen = View.findViewById(R.id.txt_hin_six_eleven_to_fifteen);
-        caption1= View.findViewById(R.id.caption1);
+    public void init(View view){
+        txt_hin_six_eleven_to_fifteen = view.findViewById(R.id.txt_hin_six_eleven_to_fifteen);
+        caption1= view.findViewById(R.id.caption1);
 
         // The asset font is read again each time the view is created; getContext() is non-null
         // here because the fragment is attached.

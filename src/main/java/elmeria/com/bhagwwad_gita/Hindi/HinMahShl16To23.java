@@ -50,9 +50,9 @@ public class HinMahShl16To23 extends Fragment {
         adView.loadAd(adRequest);
     }
 
-    public void init(View mFragmentRulls)
+    public void init(View view)
     {
-        txt_hin_mah_sixteen_to_twentythree=(TextView) mFragmentRulls.findViewById(R.id.txt_hin_mah_sixteen_to_twentythree);
+        txt_hin_mah_sixteen_to_twentythree=(TextView) view.findViewById(R.id.txt_hin_mah_sixteen_to_twentythree);
         // Each Sanskrit couplet sits inside <b>…</b>, and its Hindi meaning follows in plain text.
         // A missing </b> would carry bold into every following line.
         txt_hin_mah_sixteen_to_twentythree.setText(Html.fromHtml("<b>" +

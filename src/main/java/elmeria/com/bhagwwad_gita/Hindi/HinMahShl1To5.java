@@ -49,9 +49,9 @@ public class HinMahShl1To5 extends Fragment {
         adView.loadAd(adRequest);
     }
 
-    public void init(View mFragmentRulls) {
+    public void init(View view) {
         // The layout must define this id, or the setText call below throws on null.
-        txt_hin_mah_one_to_five = (TextView) mFragmentRulls.findViewById(R.id.txt_hin_mah_one_to_five);
+        txt_hin_mah_one_to_five = (TextView) view.findViewById(R.id.txt_hin_mah_one_to_five);
         // Each <br> becomes a line break. The first <b> stays open over the speaker line and verse
         // 1 and closes before the Hindi reply, so only the Sanskrit is bold.
         txt_hin_mah_one_to_five.setText(Html.fromHtml("<b>"+
