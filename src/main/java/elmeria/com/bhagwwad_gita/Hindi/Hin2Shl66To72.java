@@ -34,7 +34,7 @@ public class Hin2Shl66To72 extends Fragment {
         // manager attaches the returned view itself.
         mFragmentHome = inflater.inflate(R.layout.fragment_hin_2_shl_66_to_72, null);
         init(mFragmentHome);
-        return (mFragmentHome);
+        return mFragmentHome;
     }
 
     @Override
