@@ -67,9 +67,8 @@ public class Eng9Shl21To25 extends Fragment {
         txt_eng_nine_twentyone_to_twentyfive =(TextView)view.findViewById(R.id.txt_eng_nine_twentyone_to_twentyfive);
         // The asset name is matched case-sensitively. A missing file makes createFromAsset throw,
         // and the page cannot be created.
-        Typeface font2 = Typeface.createFromAsset( getContext().getAssets(), "english.TTF" );
-        typeface2=font2;
-        txt_eng_nine_twentyone_to_twentyfive.setTypeface(font2);
+        typeface2 = Typeface.createFromAsset( getContext().getAssets(), "english.TTF" );
+        txt_eng_nine_twentyone_to_twentyfive.setTypeface(typeface2);
 
         // Line breaks come only from the <br> tags. Each shloka is a bold Sanskrit block numbered
         // like "|| 9.21 ||", then a blank line, then the English meaning.

@@ -67,9 +67,8 @@ public class Eng9Shl26To30 extends Fragment {
     public void init(View view){
 
         txt_eng_nine_twentysix_to_thirty = (TextView)view.findViewById(R.id.txt_eng_nine_twentysix_to_thirty);
-        Typeface font2 = Typeface.createFromAsset( getContext().getAssets(), "english.TTF" );
-        typeface2=font2;
-        txt_eng_nine_twentysix_to_thirty.setTypeface(font2);
+        typeface2 = Typeface.createFromAsset( getContext().getAssets(), "english.TTF" );
+        txt_eng_nine_twentysix_to_thirty.setTypeface(typeface2);
 
         // Html.fromHtml turns <b> into bold and <br> into a line break. "<br><br>" leaves one
         // blank line between a translation and the next shloka, covering 9.26 to 9.30.

@@ -63,9 +63,8 @@ public class Eng9Shl6To10 extends Fragment {
     public void init(View view) {
         txt_eng_nine_six_to_ten =(TextView)view.findViewById(R.id.txt_eng_nine_six_to_ten);
         // A missing or differently cased asset name makes createFromAsset throw.
-        Typeface font2 = Typeface.createFromAsset( getContext().getAssets(), "english.TTF" );
-        typeface2 =font2;
-        txt_eng_nine_six_to_ten.setTypeface(font2);
+        typeface2 = Typeface.createFromAsset( getContext().getAssets(), "english.TTF" );
+        txt_eng_nine_six_to_ten.setTypeface(typeface2);
 
         // The <br> tags are the only line breaks. Shlokas 9.6 to 9.10 each appear bold, followed
         // by a blank line and the translation.

@@ -39,9 +39,8 @@ public class EngAartiTwoActivity extends AppCompatActivity {
         TextView txt = (TextView)findViewById(R.id.txt_aarti_two);
         // This uses the same case-sensitive font asset as the fragments. If it is missing, this
         // call throws and the activity fails to start.
-        Typeface font2 = Typeface.createFromAsset( getAssets(), "english.TTF" );
-        typeface2=font2;
-        txt.setTypeface(font2);
+        typeface2 = Typeface.createFromAsset( getAssets(), "english.TTF" );
+        txt.setTypeface(typeface2);
 
         // The concatenated literals form one compile-time constant. Each "<br>" ends a lyric line,
         // and a lone "<br>" after one adds the blank line between stanzas.

@@ -30,10 +30,9 @@ public class Guj1Shl16To20 extends Fragment {
         // Passing null as the parent means layout_* attributes on the layout's root are ignored
         // and the view is not attached here; the fragment attaches the returned view to its
         // container.
-        View mView = inflater.inflate(R.layout.fragment_guj1_shl16_to20, null);
-        this.mFragmentHome = mView;
-        init(mView);
-        return mView;
+        mFragmentHome = inflater.inflate(R.layout.fragment_guj1_shl16_to20, null);
+        init(mFragmentHome);
+        return mFragmentHome;
     }
 
     @Override

@@ -31,9 +31,8 @@ public class Hin6Shl36To40 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent the inflated root is not attached here, and layout attributes on the
         // root that depend on a parent are not applied against the container.
-        View view = inflater.inflate(R.layout.fragment_hin6_shl36_to40, null);
-        mFragmentHome = view;
-        init(view);
+        mFragmentHome = inflater.inflate(R.layout.fragment_hin6_shl36_to40, null);
+        init(mFragmentHome);
         return mFragmentHome;
     }
 

@@ -42,14 +42,9 @@ public class Hin7Shl6To10 extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        View adNativeBanner, rootView;
         // This runs after onCreateView, so getView() returns the view that method built and
-        // inflated.
-        rootView = getView();
-        // Throws if the layout has no view with this id, and the cast below needs that view to be
-        // an AdView.
-        adNativeBanner = rootView.findViewById(R.id.adView);
-        AdView adView = (AdView) adNativeBanner;
+        // inflated. Throws if the layout has no AdView with this id.
+        AdView adView = getView().findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
