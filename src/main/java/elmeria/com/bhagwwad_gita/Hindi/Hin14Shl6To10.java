@@ -49,7 +49,7 @@ public class Hin14Shl6To10 extends Fragment {
 
         // Each verse is a bold Sanskrit couplet, a <br> between its halves, then its Hindi
         // meaning. The verse number in Devanagari digits is repeated after both parts.
-        String str14_6 = "<b>तत्र सत्त्वं निर्मलत्वात्प्रकाशकमनामयम् ।<br>सुखसङ्गेन बध्नाति ज्ञानसङ्गेन चानघ ॥" + " (६)<br></b><br>भावार्थ : <br> हे निष्पाप अर्जुन! सतोगुण अन्य गुणों की अपेक्षा अधिक शुद्ध होने के कारण पाप-कर्मों से " +
+        String text = "<b>तत्र सत्त्वं निर्मलत्वात्प्रकाशकमनामयम् ।<br>सुखसङ्गेन बध्नाति ज्ञानसङ्गेन चानघ ॥" + " (६)<br></b><br>भावार्थ : <br> हे निष्पाप अर्जुन! सतोगुण अन्य गुणों की अपेक्षा अधिक शुद्ध होने के कारण पाप-कर्मों से " +
                 "जीव को मुक्त करके आत्मा को प्रकाशित करने वाला होता है, जिससे जीव सुख और ज्ञान के अहंकार में बँध जाता है।" +
                 " (६)<br><br><b>रजो रागात्मकं विद्धि तृष्णासङ्गसमुद्भवम् ।<br>तन्निबध्नाति कौन्तेय कर्मसङ्गेन देहिनम् ॥" + " (७)<br></b><br>" +
                 "भावार्थ : <br> हे कुन्तीपुत्र! रजोगुण को कामनाओं और लोभ के कारण उत्पन्न हुआ समझ, जिसके कारण शरीरधारी जीव सकाम-कर्मों (फल की आसक्ति) में बँध जाता है।" +
@@ -65,7 +65,7 @@ public class Hin14Shl6To10 extends Fragment {
                 " (१०)<br>";
         // The text has to go through Html.fromHtml, or the <b> and <br> tags would show as literal
         // text.
-        txt_hin_fourteen_six_to_ten.setText(Html.fromHtml(str14_6));
+        txt_hin_fourteen_six_to_ten.setText(Html.fromHtml(text));
 
     }
 }

@@ -54,7 +54,7 @@ public class Hin1Shl36To40  extends Fragment {
         // Each verse is a bold block of Sanskrit followed by its Hindi meaning. Html.fromHtml
         // turns <b> into bold and <br> into line breaks, and a double <br> leaves a blank line
         // between entries.
-        String text1 = "<b>निहत्य धार्तराष्ट्रान्न का प्रीतिः स्याज्जनार्दन ।<br>पापमेवाश्रयेदस्मान् हत्वैतानाततायिनः ॥(३६)<br></b><br>" +
+        String text = "<b>निहत्य धार्तराष्ट्रान्न का प्रीतिः स्याज्जनार्दन ।<br>पापमेवाश्रयेदस्मान् हत्वैतानाततायिनः ॥(३६)<br></b><br>" +
                 "भावार्थ : <br> हे जनार्दन! धृतराष्ट्र के पुत्रों को मारकर हमें कौन सी प्रसन्नता मिलेगी? बल्कि इन आततायियों को मारकर तो हमें पाप ही लगेगा। (३६)<br><br>" +
                 "<b>तस्मान्नार्हा वयं हन्तुं धार्तराष्ट्रान्स्वबान्धवान् ।<br>स्वजनं हि कथं हत्वा सुखिनः स्याम माधव ॥ (३७)<br></b><br>" +
                 "भावार्थ : <br> हे माधव! अत: मुझे धृतराष्ट्र के पुत्रों को उनके मित्रों और सम्बन्धियों सहित मारना उचित नही लगता है, क्योंकि अपने ही कुटुम्बियों को मार कर हम कैसे सुखी हो सकते हैं? (३७)<br><br>" +
@@ -65,7 +65,7 @@ public class Hin1Shl36To40  extends Fragment {
                 "<b>कुलक्षये प्रणश्यन्ति कुलधर्माः सनातनाः ।<br>धर्मे नष्टे कुलं कृत्स्नमधर्मोऽभिभवत्युत ॥ (४०)<br></b><br>" +
                 "भावार्थ : <br> कुल के नाश से सनातन कुल-धर्म नष्ट हो जाते हैं तथा धर्म का नाश हो जाने पर सम्पूर्ण कुल में अधर्म फैल जाता है। (४०)<br>";
 
-        txt_hin_one_thirtysix_to_forty.setText(Html.fromHtml(text1));
+        txt_hin_one_thirtysix_to_forty.setText(Html.fromHtml(text));
 
     }
 }

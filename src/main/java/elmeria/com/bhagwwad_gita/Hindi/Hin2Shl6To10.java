@@ -55,7 +55,7 @@ public class Hin2Shl6To10 extends Fragment {
         txt_hin_two_six_to_ten=(TextView)view.findViewById(R.id.txt_hin_two_six_to_ten);
         // The text is HTML: <b> bolds each Sanskrit shloka and <br> breaks lines. Plain newlines
         // would be collapsed, so any new line needs <br>.
-        String Str="<b>न चैतद्विद्मः कतरन्नो गरीयो-यद्वा जयेम यदि वा नो जयेयुः ।<br>यानेव हत्वा न जिजीविषाम-स्तेऽवस्थिताः प्रमुखे धार्तराष्ट्राः ॥ (६)<br><br></b>" +
+        String text="<b>न चैतद्विद्मः कतरन्नो गरीयो-यद्वा जयेम यदि वा नो जयेयुः ।<br>यानेव हत्वा न जिजीविषाम-स्तेऽवस्थिताः प्रमुखे धार्तराष्ट्राः ॥ (६)<br><br></b>" +
                 "भावार्थ : <br> हम यह भी नहीं जानते कि हमारे लिए युद्ध करना श्रेष्ठ है या युद्ध न करना, और यह भी नहीं जानते कि हम जीतेंगे या वे ही जीतेंगे," +
                 " धृतराष्ट्र के पुत्रों का वध करके हम जीना भी नहीं चाहते, फ़िर भी वे हमारे सामने युद्ध-भूमि में खड़े हैं।" +
                 " (६)<br><b><br>कार्पण्यदोषोपहतस्वभावः पृच्छामि त्वां धर्मसम्मूढचेताः ।<br>यच्छ्रेयः स्यान्निश्चितं ब्रूहि तन्मे शिष्यस्तेऽहं शाधि मां त्वां प्रपन्नम् ॥ (७)<br><br></b>" +
@@ -66,6 +66,6 @@ public class Hin2Shl6To10 extends Fragment {
                 " (१०)<br>";
         // Html.fromHtml turns the tags into styling; without it the tags would show as literal
         // text.
-        txt_hin_two_six_to_ten.setText(Html.fromHtml(Str));
+        txt_hin_two_six_to_ten.setText(Html.fromHtml(text));
     }
 }

@@ -61,11 +61,11 @@ public class Hin3Shl6To10 extends Fragment {
         // The typeface is applied only to the caption, whose text is written for that font; the
         // verse text keeps the default font.
         caption1.setTypeface(typeface);
-        String text_hin3shl6to10_c1 = "Jhd`\u2019.k vtqZudks Kku vkSj deZdh let ns jgs gS";
-        caption1.setText(Html.fromHtml(text_hin3shl6to10_c1));
+        String caption = "Jhd`\u2019.k vtqZudks Kku vkSj deZdh let ns jgs gS";
+        caption1.setText(Html.fromHtml(caption));
         // Line breaks and bold come from the <br> and <b> tags, which Html.fromHtml turns into
         // spans.
-        String text_hin_three_six_1 = "<b>कर्मेन्द्रियाणि संयम्य य आस्ते मनसा स्मरन्  ।<br>" +
+        String text = "<b>कर्मेन्द्रियाणि संयम्य य आस्ते मनसा स्मरन्  ।<br>" +
                 "इन्द्रियार्थान्विमूढात्मा मिथ्याचारः स उच्यते ॥ (६)<br>" +
                 "</b><br>" +
                 "भावार्थ : <br> जो मनुष्य कर्म-इन्द्रियों को वश में तो करता है किन्तु मन से इन्द्रियों के विषयों का चिन्तन करता रहता है, \u090eसा मूर्ख जीव मिथ्याचारी कहलाता है।" +
@@ -92,7 +92,7 @@ public class Hin3Shl6To10 extends Fragment {
                 "अनेन प्रसविष्यध्वमेष वो\u093dस्त्विष्टकामधुक्  ॥ (१०)<br>" +
                 "</b><br>" +
                 "भावार्थ : <br> सृष्टि के प्रारम्भ में प्रजापति ब्रह्मा ने यज्ञ सहित देवताओं और मनुष्यों को रचकर उनसे कहा कि तुम लोग इस यज्ञ द्वारा सुख-समृध्दि को प्राप्त करो और यह यज्ञ तुम लोगों की इष्ट (परमात्मा) संबन्धित कामना की पूर्ति करेगा। (१०)<br><br>";
-        txt_hin_three_six_to_ten.setText(Html.fromHtml(text_hin_three_six_1));
+        txt_hin_three_six_to_ten.setText(Html.fromHtml(text));
 
 
     }

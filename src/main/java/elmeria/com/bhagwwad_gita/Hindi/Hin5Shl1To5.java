@@ -56,7 +56,7 @@ public class Hin5Shl1To5 extends Fragment {
         txt_hin_five_one_to_five = (TextView)v.findViewById(R.id.txt_hin_five_one_to_five);
         // Only the <br> tags make line breaks, because HTML rendering drops the plain newlines.
         // Each verse is wrapped in <b> and tagged with its number, which its meaning repeats.
-        String str1 = "<b>अर्जुन उवाच:<br>" +
+        String text = "<b>अर्जुन उवाच:<br>" +
                 "संन्यासं कर्मणां कृष्ण पुनर्योगं च शंससि ।<br>" +
                 "यच्छ्रेय एतयोरेकं तन्मे ब्रूहि सुनिश्चितम्  ॥ (१)<br>" +
                 "</b><br>" +
@@ -89,7 +89,7 @@ public class Hin5Shl1To5 extends Fragment {
                 " जो ज्ञान-योगियों द्वारा प्राप्त किया जाता है, वही निष्काम कर्म-योगियों को भी प्राप्त होता है, इसलिए जो मनुष्य सांख्य-योग और निष्काम कर्म-योग दोनों को फल की दृष्टि से एक देखता है, वही वास्तविक सत्य को देख पाता है। (५)<br>" +
                 "<br>" +
                 "";
-        txt_hin_five_one_to_five.setText(Html.fromHtml(str1));
+        txt_hin_five_one_to_five.setText(Html.fromHtml(text));
 
     }
 

@@ -57,7 +57,7 @@ public class Hin6Shl36To40 extends Fragment {
 
         // Inside HTML, line breaks come only from the br tags, never from newlines in the string.
         // Each verse is a bold block followed by its explanation.
-        String text1 = "<b>असंयतात्मना योगो दुष्प्राप इति मे मतिः ।<br>" +
+        String text = "<b>असंयतात्मना योगो दुष्प्राप इति मे मतिः ।<br>" +
                 "वश्यात्मना तु यतता शक्योऽवाप्तुमुपायतः ॥ (३६)<br>" +
                 "</b><br>" +
                 "भावार्थ : <br> " +
@@ -96,6 +96,6 @@ public class Hin6Shl36To40 extends Fragment {
 
         // Html.fromHtml turns the b and br tags into styling and line breaks; plain setText would
         // show the tags as literal text.
-        txt_hin_six_thirtysix_to_forty.setText(Html.fromHtml(text1));
+        txt_hin_six_thirtysix_to_forty.setText(Html.fromHtml(text));
     }
 }

@@ -69,7 +69,7 @@ public class Hin9Shl16To20 extends Fragment {
 
         // ======================================= Text View Initialization End
 
-        String mSanskrit = "(सर्वत्र व्याप्त भगवान के स्वरूप का वर्णन)<br><br>" +
+        String text = "(सर्वत्र व्याप्त भगवान के स्वरूप का वर्णन)<br><br>" +
                 "<b>अहं क्रतुरहं यज्ञः स्वधाहमहमौषधम्  ।<br>" +
                 "मंत्रोऽहमहमेवाज्यमहमग्निरहं हुतम्  ॥ (१६)<br></b><br>" +
                 "भावार्थ : <br> हे अर्जुन! मैं ही वैदिक कर्मकाण्ड को करने वाला हूँ, मैं ही यज्ञ हूँ, मैं ही पितरों को दिये जाने वाला तर्पण हूँ, मैं ही जड़ी-बूटी रूप में ओषधि हूँ, मैं ही मंत्र हूँ, मैं ही घृत हूँ, मैं ही अग्नि हूँ और मैं ही हवन मै दी जाने वाली आहूति हूँ।" +
@@ -95,7 +95,7 @@ public class Hin9Shl16To20 extends Fragment {
 
         // The text is HTML, so only the br tags break lines and the b tags make each verse bold;
         // plain newlines in the string would be collapsed.
-        txt_hin_nine_sixteen_to_twenty.setText(Html.fromHtml(mSanskrit));
+        txt_hin_nine_sixteen_to_twenty.setText(Html.fromHtml(text));
 
         //=========================================  Init End
     }
