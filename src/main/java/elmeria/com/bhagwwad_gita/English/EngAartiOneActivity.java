@@ -74,7 +74,7 @@ public class EngAartiOneActivity extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

@@ -97,7 +97,7 @@ public class EngAartiTwoActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // isLoaded guards show(), so a call before loading completes does nothing.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

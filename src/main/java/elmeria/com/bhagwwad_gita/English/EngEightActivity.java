@@ -65,7 +65,7 @@ public class EngEightActivity extends AppCompatActivity {
     }
 
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

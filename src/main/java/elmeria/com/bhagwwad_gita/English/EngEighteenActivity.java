@@ -69,7 +69,7 @@ public class EngEighteenActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // show() is reached only once a load has completed.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

@@ -73,7 +73,7 @@ public class EngElevenActivity extends AppCompatActivity {
 
     private void showInterstitial() {
         // Show the ad only once it has finished loading.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

@@ -135,7 +135,7 @@ public class EngMeaningActivity extends AppCompatActivity {
 
     /**
      * The ad unit id comes from a string resource. The ad is shown from onAdLoaded, so it appears
-     * whenever loading finishes, without user action.
+     * whenever loading finishes while this screen is open, without user action.
      */
     private InterstitialAd newInterstitialAd() {
 
@@ -167,9 +167,9 @@ public class EngMeaningActivity extends AppCompatActivity {
 
     private void showInterstitial() {
 
-        // Reached from onAdLoaded, so this is normally true; the check keeps show() limited to a
-        // loaded ad.
-        if (mInterstitialAd.isLoaded()) {
+        // Reached from onAdLoaded, so the ad is normally loaded; the check keeps show() limited to
+        // a loaded ad and to a screen that the user has not left.
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

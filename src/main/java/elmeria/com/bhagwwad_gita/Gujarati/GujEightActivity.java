@@ -59,7 +59,7 @@ public class GujEightActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
     }
     private void showInterstitial() {
-        if (mInterstitialAd.isLoaded())
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed())
             mInterstitialAd.show();
     }
     private void setupViewPager(ViewPager viewPager) {

@@ -65,7 +65,7 @@ public class GujOneActivity extends AppCompatActivity {
     }
     private void showInterstitial() {
         // Show the ad if it's ready.
-        if (mInterstitialAd.isLoaded())
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed())
             mInterstitialAd.show();
     }
     private void setupViewPager(ViewPager viewPager) {

@@ -84,7 +84,7 @@ public class HinAartiTwoActivity extends AppCompatActivity {
     private void showInterstitial() {
         // This is normally reached from onAdLoaded. The check keeps show() from running on an ad
         // that has not loaded.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()) {
             mInterstitialAd.show();
         }
     }

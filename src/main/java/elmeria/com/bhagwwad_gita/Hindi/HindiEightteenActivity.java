@@ -140,7 +140,7 @@ public class HindiEightteenActivity extends AppCompatActivity {
     //show interstitial
     private void showInterstitial(){
         // show() runs only if an ad is loaded.
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }

@@ -116,7 +116,7 @@ public class HindiElevenActivity extends AppCompatActivity {
     }
 
     private void showInterstitial(){
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }

@@ -109,7 +109,7 @@ public class HindiFifteenActivity extends AppCompatActivity {
     }
 
     private void showInterstitial(){
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }

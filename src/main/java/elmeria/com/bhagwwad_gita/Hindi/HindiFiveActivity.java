@@ -111,7 +111,7 @@ public class HindiFiveActivity extends AppCompatActivity {
     }
 
     private void showInterstitial(){
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }

@@ -110,7 +110,7 @@ public class HindiFourteenActivity extends AppCompatActivity {
     }
 
     private void showInterstitial(){
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }

@@ -112,7 +112,7 @@ public class HindiNineActivity extends AppCompatActivity {
     }
 
     private void showInterstitial(){
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }

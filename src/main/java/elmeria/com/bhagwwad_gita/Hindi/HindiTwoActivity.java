@@ -135,7 +135,7 @@ public class HindiTwoActivity extends AppCompatActivity {
 
     //show interstitial
     private void showInterstitial(){
-        if(mInterstitialAd.isLoaded()){
+        if(mInterstitialAd.isLoaded() && !isFinishing() && !isDestroyed()){
             mInterstitialAd.show();
         }
     }
